@@ -1,0 +1,7 @@
+package com.drabeza.travelercorekit.models;
+
+/**
+ * A payment, as loaded and stored through a {@link PaymentManager}.
+ */
+public class Payment {
+}
