@@ -1,6 +1,5 @@
 package com.drabeza.travelercorekit.models;
 
-import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
